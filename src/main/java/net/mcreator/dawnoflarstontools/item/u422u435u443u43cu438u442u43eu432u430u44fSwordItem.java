@@ -1,0 +1,38 @@
+package net.mcreator.dawnoflarstontools.item;
+
+import net.mcreator.dawnoflarstontools.init.DawnOfLarstonToolsAddonModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class u422u435u443u43cu438u442u43eu432u430u44fSwordItem extends SwordItem {
+	public u422u435u443u43cu438u442u43eu432u430u44fSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 11f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_INGOT.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}
