@@ -3,8 +3,6 @@ package net.mcreator.dawnoflarstontools.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,23 +20,23 @@ public class DawnOfLarstonToolsAddonModTabs {
         if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
             // The block is added in its item form, which depends on the block item made by block()
             // in DawnOfLarstonToolsAddonModItems.
-            tabData.m_246326_(((Block) DawnOfLarstonToolsAddonModBlocks.TIEUMITOVAIA_ORE.get()).m_5456_());
-            tabData.m_246326_(((Block) DawnOfLarstonToolsAddonModBlocks.TIEUMITOVAIA_BLOCK.get()).m_5456_());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModBlocks.TIEUMITOVAIA_ORE.get().m_5456_());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModBlocks.TIEUMITOVAIA_BLOCK.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TEUMITUM_ARMOR_HELMET.get());
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TEUMITUM_ARMOR_CHESTPLATE.get());
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TEUMITUM_ARMOR_LEGGINGS.get());
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TEUMITUM_ARMOR_BOOTS.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TEUMITUM_ARMOR_HELMET.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TEUMITUM_ARMOR_CHESTPLATE.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TEUMITUM_ARMOR_LEGGINGS.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TEUMITUM_ARMOR_BOOTS.get());
             // The sword is grouped with the armour here, apart from the other tools below.
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_SWORD.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_SWORD.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_INGOT.get());
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TEUMITED_INGOT_2.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_INGOT.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TEUMITED_INGOT_2.get());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_PICKAXE.get());
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_AXE.get());
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_SHOVEL.get());
-            tabData.m_246326_((ItemLike) DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_HOE.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_PICKAXE.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_AXE.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_SHOVEL.get());
+            tabData.m_246326_(DawnOfLarstonToolsAddonModItems.TIEUMITOVAIA_HOE.get());
         }
     }
 }
